@@ -37,31 +37,31 @@ public class AliRPSdkWXModuleTest {
         return (JSONObject) received.get(0);
     }
 
+    private void assertRelayed(String code) {
+        JSONObject result = only();
+        assertEquals(ALRealIdentityResult.AUDIT_NOT.audit, result.get("state"));
+        assertEquals(code, result.get("code"));
+    }
+
     @Test
     public void startRelaysStateAndCodeFromTheSdk() {
         new AliRPSdkAppProxy().onCreate(application);
         module.start("token-1", callback);
-        JSONObject result = only();
-        assertEquals(ALRealIdentityResult.AUDIT_NOT.audit, result.get("state"));
-        assertEquals("token-1", result.get("code"));
+        assertRelayed("token-1");
     }
 
     @Test
     public void startByURLRelaysStateAndCodeFromTheSdk() {
         new AliRPSdkAppProxy().onCreate(application);
         module.startByURL("https://verify.example/t", callback);
-        JSONObject result = only();
-        assertEquals(ALRealIdentityResult.AUDIT_NOT.audit, result.get("state"));
-        assertEquals("https://verify.example/t", result.get("code"));
+        assertRelayed("https://verify.example/t");
     }
 
     @Test
     public void startByNativeRelaysStateAndCodeFromTheSdk() {
         new AliRPSdkAppProxy().onCreate(application);
         module.startByNative("{\"scene\":\"login\"}", callback);
-        JSONObject result = only();
-        assertEquals(ALRealIdentityResult.AUDIT_NOT.audit, result.get("state"));
-        assertEquals("{\"scene\":\"login\"}", result.get("code"));
+        assertRelayed("{\"scene\":\"login\"}");
     }
 
     @Test
