@@ -21,8 +21,8 @@ public class AliRPSdkWXModule extends WXSDKEngine.DestroyableModule {
      * callback.
      */
     @JSMethod
-    public void start(String string, final JSCallback jsCallback) {
-        CloudRealIdentityTrigger.start(mWXSDKInstance.getContext(), string, new ALRealIdentityCallback() {
+    public void start(String token, final JSCallback jsCallback) {
+        CloudRealIdentityTrigger.start(mWXSDKInstance.getContext(), token, new ALRealIdentityCallback() {
             @Override
             public void onAuditResult(ALRealIdentityResult result, String alRealIdentityId) {
                 // A null callback still runs verification; only the result is dropped.
